@@ -1,0 +1,4 @@
+package com.norrara.lawnmower;
+
+public class MainActivity extends android.app.Activity {
+}
